@@ -1,0 +1,15 @@
+// Stand-in for the game's Blocks: builds a block and registers it.
+package net.minecraft.world.level.block;
+
+import java.util.function.Function;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+	public static Block register(ResourceKey<Block> key, Function<BlockBehaviour.Properties, ? extends Block> factory, BlockBehaviour.Properties properties) {
+		return Registry.register(BuiltInRegistries.BLOCK, key, factory.apply(properties));
+	}
+}
